@@ -41,6 +41,7 @@ public class BaseRuntimeException extends RuntimeException {
         super();
         // A null baseEnum throws NullPointerException here.
         this.code = baseEnum.code();
+        this.errorEnum = baseEnum;
         this.message = baseEnum.desc();
     }
 
@@ -54,6 +55,7 @@ public class BaseRuntimeException extends RuntimeException {
         // returns the enum description.
         super(cause);
         this.code = baseEnum.code();
+        this.errorEnum = baseEnum;
         this.message = baseEnum.desc();
     }
 
@@ -66,6 +68,7 @@ public class BaseRuntimeException extends RuntimeException {
         // The given message replaces the enum description; only the code comes from the enum.
         super(message);
         this.code = baseEnum.code();
+        this.errorEnum = baseEnum;
         this.message = message;
     }
 
