@@ -16,8 +16,7 @@ public class ResponseUtil {
         if (sysCode == null) {
             sysCode = CommonCodeEnum.SUCCESS;
         }
-        Reponse<T> result = new Reponse<T>(sysCode.code(), sysCode.desc(), data);
-        return result;
+        return new Reponse<T>(sysCode.code(), sysCode.desc(), data);
     }
     public static <T> Reponse<T> buildReponse(int code,String message, T data) {
         return new Reponse<T>(code, message, data);
