@@ -14,7 +14,7 @@ public class ResponseUtilTest {
     @Test
     public void nullCodeFallsBackToSuccess() {
         Reponse<String> r = ResponseUtil.buildReponse(null, "d");
-        assertEquals(10001, r.getCode());
+        assertEquals(CommonCodeEnum.SUCCESS.code(), r.getCode());
         assertEquals(CommonCodeEnum.SUCCESS.desc(), r.getMessage());
         assertEquals("d", r.getData());
     }
